@@ -77,10 +77,9 @@ public class Port {
 
             @Override
             public CapabilitiesEnum read(final JsonReader jsonReader) throws IOException {
-                String value = jsonReader.nextString();
                 // Unknown strings yield null rather than an exception, so a capabilities list read
                 // from JSON can hold null entries.
-                return CapabilitiesEnum.fromValue(String.valueOf(value));
+                return CapabilitiesEnum.fromValue(jsonReader.nextString());
             }
 
         }
